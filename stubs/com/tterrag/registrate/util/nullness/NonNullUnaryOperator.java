@@ -1,0 +1,5 @@
+// Compile-only stand-in for Registrate's NonNullUnaryOperator.
+package com.tterrag.registrate.util.nullness;
+
+public interface NonNullUnaryOperator<T> {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Minecraft's TypedDataComponent.
+package net.minecraft.core.component;
+
+public record TypedDataComponent<T>(DataComponentType<T> type, T value) {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public class Item {
+    public static class Properties {
+    }
+}

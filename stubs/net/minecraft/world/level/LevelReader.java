@@ -1,0 +1,5 @@
+// Compile-only stand-in for Minecraft's LevelReader.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}

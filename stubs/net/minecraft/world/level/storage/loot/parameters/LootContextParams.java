@@ -1,0 +1,8 @@
+// Compile-only stand-in for Minecraft's LootContextParams.
+package net.minecraft.world.level.storage.loot.parameters;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class LootContextParams {
+    public static final LootContextParam<BlockEntity> BLOCK_ENTITY = null;
+}
