@@ -29,7 +29,6 @@ public class DropsFixMixin {
      */
     @ModifyReturnValue(method = "getDrops", at = @At("TAIL"))
     List<ItemStack> fixBatteryDrops(List<ItemStack> original, BlockState state, LootParams.Builder builder) {
-        PortableBatteryBlock self = (PortableBatteryBlock)(Object)this;
         // The block entity parameter can be absent, as with some loot contexts; then the drops
         // pass through untouched.
         var blockEntity = builder.getOptionalParameter(LootContextParams.BLOCK_ENTITY);
